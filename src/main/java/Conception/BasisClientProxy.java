@@ -1,0 +1,10 @@
+package Conception;
+
+public class BasisClientProxy extends BasisCommonProxy
+{
+	public BasisClientProxy()
+	{
+		super();
+	}
+	
+}

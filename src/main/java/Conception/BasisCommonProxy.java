@@ -1,0 +1,8 @@
+package Conception;
+
+public class BasisCommonProxy 
+{
+	public BasisCommonProxy()
+	{
+	}
+}
