@@ -1,0 +1,24 @@
+// Stand-in for FML's event bus: hands a posted event to the @SubscribeEvent methods that take it.
+package cpw.mods.fml.common.eventhandler;
+
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
+
+public class EventBus
+{
+	private final List<Object> listeners = new ArrayList<Object>();
+
+	public void register(Object listener)
+	{
+		listeners.add(listener);
+	}
+
+	public void post(Event event) throws Exception
+	{
+		for (Object listener : listeners)
+			for (Method method : listener.getClass().getMethods())
+				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event))
+					method.invoke(listener, event);
+	}
+}
