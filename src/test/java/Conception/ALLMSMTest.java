@@ -39,6 +39,8 @@ public class ALLMSMTest
 		assertEquals(DENY, spawn("mob 40 0.3 night"));
 		assertEquals(DENY, spawn("mob 55 0.0 day"));
 		assertEquals(DEFAULT, spawn("animal 64 1.0 day"));
+		ConfigurationMoD.DenyOnlyHostile = false;
+		assertEquals(DENY, spawn("animal 64 1.0 day"));
 		ConfigurationMoD.DenyDayHostile = true;
 		ConfigurationMoD.canSpawnOverSpawnhight = false;
 		assertEquals(DEFAULT, spawn("mob 50 0.0 day"));

@@ -18,7 +18,7 @@ public class ALLMSMEvent
 		if(event.entity instanceof EntityLivingBase)
 		{
 			float lightLevel = event.entity.field_70170_p.func_72801_o((int)event.entity.field_70165_t,(int)event.entity.field_70163_u, (int)event.entity.field_70161_v);
-			if(!(event.entity instanceof EntityAnimal))
+			if(!ConfigurationMoD.DenyOnlyHostile || !(event.entity instanceof EntityAnimal))
 			{
 				// Surface spawns (Y >= 55) during daytime are denied unless enabled in the config
 				if(!ConfigurationMoD.DenyDayHostile)
