@@ -29,7 +29,7 @@ public class ConfigurationMoD
 		
 		ALLMSM.config.addCustomCategoryComment(CATEGORY_ALLMSM, "Spawnrequierments");
 		LightLevelMin = ALLMSM.config.get(CATEGORY_ALLMSM, "The Min LightLevel to spawn 0.0-1.0", 0.0).getDouble();
-		LightLevelMax = ALLMSM.config.get(CATEGORY_ALLMSM, "The Max LightLevel to spawn 0.0-1.0", 0.0).getDouble();
+		LightLevelMax = ALLMSM.config.get(CATEGORY_ALLMSM, "The Max LightLevel to spawn 0.0-1.0", 1.0).getDouble();
 		DenyOnlyHostile = ALLMSM.config.get(CATEGORY_ALLMSM, Deny_Only_Hostile_DES, Deny_Only_Hostile).getBoolean(Deny_Only_Hostile);
 		Spawnhight = ALLMSM.config.get(CATEGORY_ALLMSM, "Set the Spawnhight to a given Y pos in the World ", 50).getInt();
 		canSpawnOverSpawnhight = ALLMSM.config.get(CATEGORY_ALLMSM, can_Spawn_Over_Spawn_hight_DES, can_Spawn_Over_Spawn_hight).getBoolean(can_Spawn_Over_Spawn_hight);

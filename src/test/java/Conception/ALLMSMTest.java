@@ -36,6 +36,8 @@ public class ALLMSMTest
 	{
 		load(temp.newFolder());
 		assertEquals(DEFAULT, spawn("mob 55 0.0 night"));
+		assertEquals(DEFAULT, spawn("mob 40 0.3 night"));
+		ConfigurationMoD.LightLevelMax = 0.2;
 		assertEquals(DENY, spawn("mob 40 0.3 night"));
 		assertEquals(DENY, spawn("mob 55 0.0 day"));
 		assertEquals(DEFAULT, spawn("animal 64 1.0 day"));
