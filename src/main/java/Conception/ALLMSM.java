@@ -38,8 +38,7 @@ public class ALLMSM
     @Mod.EventHandler
     public void init(FMLInitializationEvent event)
     {
-        ALLMSMEvent events = new ALLMSMEvent();
-        MinecraftForge.EVENT_BUS.register(events);
+        MinecraftForge.EVENT_BUS.register(new ALLMSMEvent());
     }
     @Mod.EventHandler
     public void postInit(FMLPostInitializationEvent postEvent)
