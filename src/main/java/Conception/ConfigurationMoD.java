@@ -12,11 +12,11 @@ public class ConfigurationMoD
 	public static double Spawnhight;
 	public static boolean canSpawnOverSpawnhight;
 	public static boolean canSpawnUnderSpawnhight;
-	public static boolean DenyDayHostile;
+	public static boolean canSpawnDayHostile;
 	public final static boolean Deny_Only_Hostile = true;
 	public final static String Deny_Only_Hostile_DES = "This Option enable the check for only hostile mobs. true/false";
-	public final static boolean Deny_Day_Hostile = false;
-	public final static String Deny_Day_Hostile_DES = "This Option enable the hostilemobs spawn on the surface on Day. true/false";
+	public final static boolean can_Spawn_Day_Hostile = false;
+	public final static String can_Spawn_Day_Hostile_DES = "This Option enable the hostilemobs spawn on the surface on Day. true/false";
 	public final static boolean can_Spawn_Over_Spawn_hight = true;
 	public final static String can_Spawn_Over_Spawn_hight_DES = "This Option will check only the mobs which are spawning OVER the Spawnhight Y. true/false";
 	public final static boolean can_Spawn_Under_Spawn_hight = true;
@@ -34,7 +34,7 @@ public class ConfigurationMoD
 		Spawnhight = ALLMSM.config.get(CATEGORY_ALLMSM, "Set the Spawnhight to a given Y pos in the World ", 50).getInt();
 		canSpawnOverSpawnhight = ALLMSM.config.get(CATEGORY_ALLMSM, can_Spawn_Over_Spawn_hight_DES, can_Spawn_Over_Spawn_hight).getBoolean(can_Spawn_Over_Spawn_hight);
 		canSpawnUnderSpawnhight = ALLMSM.config.get(CATEGORY_ALLMSM, can_Spawn_Under_Spawn_hight_DES, can_Spawn_Under_Spawn_hight).getBoolean(can_Spawn_Under_Spawn_hight);
-		DenyDayHostile = ALLMSM.config.get(CATEGORY_ALLMSM, Deny_Day_Hostile_DES, Deny_Day_Hostile).getBoolean(Deny_Day_Hostile);
+		canSpawnDayHostile = ALLMSM.config.get(CATEGORY_ALLMSM, can_Spawn_Day_Hostile_DES, can_Spawn_Day_Hostile).getBoolean(can_Spawn_Day_Hostile);
 		
 		if (ALLMSM.config.hasChanged())
 			ALLMSM.config.save();

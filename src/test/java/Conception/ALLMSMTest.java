@@ -43,7 +43,7 @@ public class ALLMSMTest
 		assertEquals(DEFAULT, spawn("animal 64 1.0 day"));
 		ConfigurationMoD.DenyOnlyHostile = false;
 		assertEquals(DENY, spawn("animal 64 1.0 day"));
-		ConfigurationMoD.DenyDayHostile = true;
+		ConfigurationMoD.canSpawnDayHostile = true;
 		ConfigurationMoD.canSpawnOverSpawnhight = false;
 		assertEquals(DEFAULT, spawn("mob 50 0.0 day"));
 		assertEquals(DENY, spawn("mob 51 0.0 day"));

@@ -21,7 +21,7 @@ public class ALLMSMEvent
 			if(!ConfigurationMoD.DenyOnlyHostile || !(event.entity instanceof EntityAnimal))
 			{
 				// Surface spawns (Y >= 55) during daytime are denied unless enabled in the config
-				if(!ConfigurationMoD.DenyDayHostile)
+				if(!ConfigurationMoD.canSpawnDayHostile)
 					if(event.entity.field_70163_u >= 55.0D &&  event.entity.field_70170_p.func_72935_r())
 						event.setResult(Event.Result.DENY);
 
